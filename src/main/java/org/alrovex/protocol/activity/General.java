@@ -1,6 +1,5 @@
 package org.alrovex.protocol.activity;
 
-
 public class General {
 
     protected Specific specific;
