@@ -26,7 +26,7 @@ public class PayloadsTest {
         return out.toString().replaceFirst("<\\?.*?>", "").replaceFirst("( xmlns(:ns\\d)?=\"[^\"]*\")+", "");
     }
 
-    /** Reads the payload with the namespaces that write strips and checks that it is written back the same. */
+    /** Reads xml in the namespaces that write strips; checks that it is written back the same. */
     static Object read(String xml) throws Exception {
         Object payload = context().createUnmarshaller().unmarshal(new StringReader(xml.replaceFirst("(?=/?>)",
                 " xmlns=\"" + P + "muc#user\" xmlns:ns2=\"" + P + "muc#admin\" xmlns:ns3=\"" + P + "amp\" xmlns:ns4=\"" + P + "activity\"")));
@@ -59,7 +59,8 @@ public class PayloadsTest {
     public void ampAndItsErrorsKeepTheirRules() throws Exception {
         read("<ns3:amp from=\"a@b\" to=\"c@d\" status=\"notify\" per-hop=\"true\">" + RULE + RULE + "</ns3:amp>");
         for (String error : new String[] {"invalid-rules", "unsupported-actions", "unsupported-conditions"}) {
-            read("<ns3:" + error + ">" + RULE + "</ns3:" + error + ">");
+            assertTrue(read("<ns3:" + error + ">" + RULE + "</ns3:" + error + ">").getClass().getSimpleName()
+                    .equalsIgnoreCase(error.replace("-", "")));
         }
     }
 
